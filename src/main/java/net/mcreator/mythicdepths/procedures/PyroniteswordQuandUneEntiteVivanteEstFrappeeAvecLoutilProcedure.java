@@ -9,6 +9,6 @@ public class PyroniteswordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// Writes Fire Aspect level 10 onto the stack. Calling again keeps level 10 rather than
 		// adding levels.
-		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), (int) (10));
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), 10);
 	}
 }
